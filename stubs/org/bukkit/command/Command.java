@@ -1,0 +1,14 @@
+// Bukkit stand-in.
+package org.bukkit.command;
+
+public class Command {
+	private CommandExecutor executor;
+
+	public void setExecutor(CommandExecutor executor) {
+		this.executor = executor;
+	}
+
+	public void execute(CommandSender sender, String label) {
+		executor.onCommand(sender, this, label, new String[0]);
+	}
+}
