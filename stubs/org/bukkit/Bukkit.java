@@ -1,7 +1,6 @@
 // Bukkit stand-in.
 package org.bukkit;
 
-import java.util.Locale;
 import java.util.Scanner;
 
 import org.bukkit.entity.Player;
@@ -15,7 +14,7 @@ public class Bukkit {
 	public static void main(String[] args) throws Exception {
 		JavaPlugin plugin = (JavaPlugin) Class.forName(args[0]).getDeclaredConstructor().newInstance();
 		plugin.onEnable();
-		Scanner in = new Scanner(System.in).useLocale(Locale.ROOT);
+		Scanner in = new Scanner(System.in);
 		while (in.hasNext()) {
 			Player player = new Player(in.next().equals("op"), new Location(getWorld(in.next()), in.nextDouble(),
 					in.nextDouble(), in.nextDouble(), in.nextFloat(), in.nextFloat()));

@@ -9,6 +9,7 @@ public class Command {
 	}
 
 	public void execute(CommandSender sender, String label) {
-		executor.onCommand(sender, this, label, new String[0]);
+		if (!executor.onCommand(sender, this, label, new String[0]))
+			sender.sendMessage("/" + label);
 	}
 }

@@ -39,7 +39,7 @@ public class SpawnPoint extends JavaPlugin {
 		try {
 			spawn.save(spawnFile);
 		} catch(Exception e) {
-			
+			e.printStackTrace();
 		}
 	}
 

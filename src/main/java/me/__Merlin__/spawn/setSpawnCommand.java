@@ -46,6 +46,6 @@ public class setSpawnCommand implements CommandExecutor {
 		} else {
 			sender.sendMessage(ChatColor.DARK_RED+"You Are denied to use this action :>!");
 		}
-		return false;
+		return true;
 	}
 }
